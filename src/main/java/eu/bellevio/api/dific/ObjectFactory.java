@@ -1,0 +1,43 @@
+package eu.bellevio.api.dific;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the eu.bellevio.api.dific package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java
+ * representation of XML content can consist of schema derived interfaces and classes representing the binding of schema
+ * type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: eu.bellevio.api.dific
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link LocationRequestMessage }
+     * 
+     */
+    public LocationRequestMessage createLocationRequestMessage() {
+        // Returns a new, unshared instance each time; the caller owns it.
+        return new LocationRequestMessage();
+    }
+
+    /**
+     * Create an instance of {@link LocationType }
+     * 
+     */
+    public LocationType createLocationType() {
+        // Listing the type here lets a JAXB context built from this package discover LocationType.
+        return new LocationType();
+    }
+
+}

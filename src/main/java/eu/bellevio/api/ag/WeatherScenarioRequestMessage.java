@@ -13,9 +13,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.drmcrop.PointType;
-import org.drmcrop.PropertyVariable;
-import org.drmcrop.TimeFrame;
+import org.drmcrop.gmlcrop.PointType;
+import org.drmcrop.crp.PropertyVariable;
+import org.drmcrop.crp.TimeFrame;
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;

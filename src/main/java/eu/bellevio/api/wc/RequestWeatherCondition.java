@@ -1,6 +1,6 @@
 package eu.bellevio.api.wc;
 
-import eu.limetri.platform.api.RequestMessage;
+import eu.limetri.ygg.api.RequestMessage;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package eu.bellevio.api.wc;
 
-import eu.limetri.platform.api.ResponseMessage;
+import eu.limetri.ygg.api.ResponseMessage;
 
 import java.io.Serializable;
 import java.util.Calendar;

@@ -64,7 +64,6 @@ public class AdviceAvailableNotification
     // unmarshalling, so an ID of "  a  b " reads back as "a b".
     @XmlElement(name = "CropFieldID", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlID
     @XmlSchemaType(name = "ID")
     protected String cropFieldID;
 

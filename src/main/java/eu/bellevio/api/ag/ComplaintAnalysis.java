@@ -66,17 +66,14 @@ public class ComplaintAnalysis implements Serializable, ToString
     protected String productId;
     @XmlElement(name = "ProducerId", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlID
     @XmlSchemaType(name = "ID")
     protected String producerId;
     @XmlElement(name = "FarmId", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlID
     @XmlSchemaType(name = "ID")
     protected String farmId;
     @XmlElement(name = "LotId", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlID
     @XmlSchemaType(name = "ID")
     protected String lotId;
     // A plain String with no adapter, so surrounding whitespace in the XML is kept as it is.

@@ -49,7 +49,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 public class GreenhouseAdviceRequest extends RequestMessage implements Serializable, ToString
 {
 
-	// Both FarmID and CropFieldID are marked @XmlID. Their values share one ID space in the
+	// Both FarmID and CropFieldID are xs:ID in the schema. Their values share one ID space in the
 	// document, so a farm and a crop field must not have the same identifier in one message.
 	@XmlElement(name = "FarmID", required = true)
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
@@ -58,7 +58,6 @@ public class GreenhouseAdviceRequest extends RequestMessage implements Serializa
 	protected String farmID;
 	@XmlElement(name = "CropFieldID", required = true)
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-	@XmlID
 	@XmlSchemaType(name = "ID")
 	protected String cropFieldID;
 	// Adapter1 maps this Calendar to and from the dateTime text; type = String.class names the XML

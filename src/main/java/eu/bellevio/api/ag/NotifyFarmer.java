@@ -57,7 +57,6 @@ public class NotifyFarmer
     // differ from the raw text.
     @XmlElement(name = "CropFieldID", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlID
     @XmlSchemaType(name = "ID")
     protected String cropFieldID;
     // Unlike the ID fields, this has no whitespace adapter, so anyURI text is kept as read,

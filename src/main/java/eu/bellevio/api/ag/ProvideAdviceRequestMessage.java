@@ -64,7 +64,6 @@ public class ProvideAdviceRequestMessage
     // lost.
     @XmlElement(name = "CropFieldID", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlID
     @XmlSchemaType(name = "ID")
     protected String cropFieldID;
     // The anyURI type is only declared for the schema; any string is accepted here without checks.

@@ -64,7 +64,6 @@ public class ProvideAdviceResponseMessage
     // CollapsedStringAdapter normalises whitespace on unmarshal, e.g. " f1 " becomes "f1".
     @XmlElement(name = "CropFieldID", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlID
     @XmlSchemaType(name = "ID")
     protected String cropFieldID;
     // The ExpertAdviceType object is held by reference; the getter and setter share it with the

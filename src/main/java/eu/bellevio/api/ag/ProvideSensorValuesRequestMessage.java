@@ -65,13 +65,11 @@ public class ProvideSensorValuesRequestMessage
     protected String farmID;
     @XmlElement(name = "CropFieldID", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlID
     @XmlSchemaType(name = "ID")
     protected String cropFieldID;
     // The lot ID is whitespace-collapsed on unmarshal like the other IDs.
     @XmlElement(name = "LotID", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlID
     @XmlSchemaType(name = "ID")
     protected String lotID;
     // Adapter1 converts between the xs:dateTime text and Calendar; type=String.class tells JAXB

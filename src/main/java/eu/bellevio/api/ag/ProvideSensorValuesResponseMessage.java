@@ -63,12 +63,11 @@ public class ProvideSensorValuesResponseMessage
     @XmlID
     @XmlSchemaType(name = "ID")
     protected String farmID;
-    // CropFieldID is also an @XmlID, so it must not equal FarmID or any other ID in the same
+    // CropFieldID is also an xs:ID, so it must not equal FarmID or any other ID in the same
     // document, and CollapsedStringAdapter trims and collapses its whitespace before that
     // comparison.
     @XmlElement(name = "CropFieldID", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlID
     @XmlSchemaType(name = "ID")
     protected String cropFieldID;
     // The field is a Calendar but is bound as a String through Adapter1, so the XML text is

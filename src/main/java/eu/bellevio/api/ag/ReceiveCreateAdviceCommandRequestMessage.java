@@ -45,8 +45,7 @@ public class ReceiveCreateAdviceCommandRequestMessage extends RequestMessage
 																											implements Serializable, ToString
 {
 	// Marked @XmlID, so the collapsed value is an ID that references elsewhere in the same
-	// document can point at; two ID fields in one document must not share a value, or the IDREF
-	// lookup by JAXB becomes ambiguous.
+	// document can point at; two xs:ID values in one document must not share a value.
 	@XmlElement(name = "FarmID", required = true)
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	@XmlID
@@ -56,7 +55,6 @@ public class ReceiveCreateAdviceCommandRequestMessage extends RequestMessage
 	// must stay unique among IDs in the document.
 	@XmlElement(name = "CropFieldID", required = true)
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-	@XmlID
 	@XmlSchemaType(name = "ID")
 	protected String cropFieldID;
 	// Required only in the schema; unmarshalling leaves it null when the element is absent, which

@@ -56,7 +56,6 @@ public class ReceiveSensorValuesRequestMessage
     // CropFieldID shares the document-wide ID space with FarmID, so the two values must differ.
     @XmlElement(name = "CropFieldID", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlID
     @XmlSchemaType(name = "ID")
     protected String cropFieldID;
     @XmlElement(name = "Greenhouse")

@@ -39,12 +39,10 @@ public class SensorValuesRequest extends RequestMessage implements Serializable,
 	protected String farmID;
 	@XmlElement(name = "CropFieldID", required = true)
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-	@XmlID
 	@XmlSchemaType(name = "ID")
 	protected String cropFieldID;
 	@XmlElement(name = "LotID", required = true)
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-	@XmlID
 	@XmlSchemaType(name = "ID")
 	protected String lotID;
 	// In XML this value is a dateTime string, and Adapter1 converts between that string and the

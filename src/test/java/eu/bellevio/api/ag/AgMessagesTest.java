@@ -9,11 +9,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.Calendar;
 
 import javax.xml.bind.JAXBContext;
 
+import org.eclipse.persistence.jaxb.JAXBContextFactory;
 import org.junit.Test;
 
 public class AgMessagesTest {
@@ -112,6 +114,23 @@ public class AgMessagesTest {
         assertEquals("farm-7", notification.getFarmID());
         assertEquals("field-3", notification.getCropFieldID());
         assertShows(notification, "farmID=farm-7", "cropFieldID=field-3");
+    }
+
+    @Test
+    public void messagesWithSeveralIdentifiersBindUnderEveryProvider() throws Exception {
+        // A provider that keeps to the one-@XmlID-per-class rule, as the reference one does not.
+        JAXBContext strict = JAXBContextFactory.createContext(new Class<?>[] { GreenhouseAdviceRequest.class,
+                ProvideAdviceRequestMessage.class, ReceiveCreateAdviceCommandRequestMessage.class,
+                ProvideAdviceResponseMessage.class, ReceiveSensorValuesRequestMessage.class, NotifyFarmer.class,
+                ComplaintAnalysis.class, ProvideSensorValuesResponseMessage.class,
+                ProvideSensorValuesRequestMessage.class, AdviceAvailableNotification.class, SensorValuesRequest.class },
+                null);
+        StringWriter xml = new StringWriter();
+        strict.createMarshaller().marshal(new SensorValuesRequest().withFarmID("farm-7").withCropFieldID("field-3")
+                .withLotID("lot-1").withTimestampOfSensorMeasurement(measured), xml);
+        SensorValuesRequest request = (SensorValuesRequest) strict.createUnmarshaller()
+                .unmarshal(new StringReader(xml.toString()));
+        assertShows(request, "farmID=farm-7", "cropFieldID=field-3", "lotID=lot-1");
     }
 
 }

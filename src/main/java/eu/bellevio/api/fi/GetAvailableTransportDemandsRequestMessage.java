@@ -212,36 +212,34 @@ public class GetAvailableTransportDemandsRequestMessage
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
         super.appendFields(locator, buffer, strategy);
         {
-            // The local name says cost but it holds whichever string field the block reads; each
-            // block is scoped so the same name can be reused.
-            String theCost;
-            theCost = this.getPol();
-            strategy.appendField(locator, this, "pol", buffer, theCost);
+            String thePol;
+            thePol = this.getPol();
+            strategy.appendField(locator, this, "pol", buffer, thePol);
         }
         {
-            String theCost;
-            theCost = this.getPod();
-            strategy.appendField(locator, this, "pod", buffer, theCost);
+            String thePod;
+            thePod = this.getPod();
+            strategy.appendField(locator, this, "pod", buffer, thePod);
         }
         {
-            String theCost;
-            theCost = this.getETA();
-            strategy.appendField(locator, this, "eta", buffer, theCost);
+            String theETA;
+            theETA = this.getETA();
+            strategy.appendField(locator, this, "eta", buffer, theETA);
         }
         {
-            String theCost;
-            theCost = this.getETD();
-            strategy.appendField(locator, this, "etd", buffer, theCost);
+            String theETD;
+            theETD = this.getETD();
+            strategy.appendField(locator, this, "etd", buffer, theETD);
         }
         {
-            String theCost;
-            theCost = this.getMinContainerAmount();
-            strategy.appendField(locator, this, "minContainerAmount", buffer, theCost);
+            String theMinContainerAmount;
+            theMinContainerAmount = this.getMinContainerAmount();
+            strategy.appendField(locator, this, "minContainerAmount", buffer, theMinContainerAmount);
         }
         {
-            String theCost;
-            theCost = this.getMaxContainerAmount();
-            strategy.appendField(locator, this, "maxContainerAmount", buffer, theCost);
+            String theMaxContainerAmount;
+            theMaxContainerAmount = this.getMaxContainerAmount();
+            strategy.appendField(locator, this, "maxContainerAmount", buffer, theMaxContainerAmount);
         }
         return buffer;
     }

@@ -157,24 +157,24 @@ public class GetAvailableTransportServicesRequestMessage
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
         super.appendFields(locator, buffer, strategy);
         {
-            String theCost;
-            theCost = this.getPol();
-            strategy.appendField(locator, this, "pol", buffer, theCost);
+            String thePol;
+            thePol = this.getPol();
+            strategy.appendField(locator, this, "pol", buffer, thePol);
         }
         {
-            String theCost;
-            theCost = this.getPod();
-            strategy.appendField(locator, this, "pod", buffer, theCost);
+            String thePod;
+            thePod = this.getPod();
+            strategy.appendField(locator, this, "pod", buffer, thePod);
         }
         {
-            String theCost;
-            theCost = this.getETA();
-            strategy.appendField(locator, this, "eta", buffer, theCost);
+            String theETA;
+            theETA = this.getETA();
+            strategy.appendField(locator, this, "eta", buffer, theETA);
         }
         {
-            String theCost;
-            theCost = this.getETD();
-            strategy.appendField(locator, this, "etd", buffer, theCost);
+            String theETD;
+            theETD = this.getETD();
+            strategy.appendField(locator, this, "etd", buffer, theETD);
         }
         return buffer;
     }
